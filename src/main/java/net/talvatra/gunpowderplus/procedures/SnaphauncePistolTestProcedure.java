@@ -20,7 +20,7 @@ public class SnaphauncePistolTestProcedure {
 			return false;
 		// Firing is checked before loading, so a loaded pistol never takes extra powder.
 		if (itemstack.m_41784_().m_128459_("hasPowder") >= 1.0 && (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42749_)) : false)) {
-			// Emptied on firing; the flint and steel is only required to be held.
+			// Emptied on firing; the iron nugget is only required to be held.
 			itemstack.m_41784_().m_128347_("hasPowder", 0);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
