@@ -1,4 +1,4 @@
-// Stand-in; its load does Forge's start-up on one side and returns the renderers by entity type.
+// Stand-in; load does Forge's start-up for one side.
 package net.minecraftforge.fml.javafmlmod;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;

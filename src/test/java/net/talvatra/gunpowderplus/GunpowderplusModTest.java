@@ -31,6 +31,7 @@ public class GunpowderplusModTest {
 		renderers = FMLJavaModLoadingContext.load(Dist.CLIENT, GunpowderplusMod.class, GunpowderplusModEntityRenderers.class, CreepIgniteProcedure.class);
 	}
 
+	/** Gives powder, cooldown, gunpowder left, sounds, shots. */
 	String use(ItemStack gun) {
 		player.hands[0] = gun;
 		gun.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
