@@ -27,9 +27,9 @@ public class MusketRifleTestProcedure {
 		if (itemstack.m_41784_().m_128459_("hasPowder") < itemstack.m_41784_().m_128459_("powderNeeded") && (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)) {
 			itemstack.m_41784_().m_128347_("hasPowder", (itemstack.m_41784_().m_128459_("hasPowder") + 1));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == new ItemStack(Items.f_42403_).m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == Items.f_42403_, 1, _player.f_36095_.m_39730_());
 			// The sound plays only on the step that completes loading.
 			if (itemstack.m_41784_().m_128459_("hasPowder") >= itemstack.m_41784_().m_128459_("powderNeeded")) {
 				if (world instanceof Level _level) {
@@ -48,7 +48,7 @@ public class MusketRifleTestProcedure {
 			// Firing empties the rifle, so the next use rolls a new powder need.
 			itemstack.m_41784_().m_128347_("hasPowder", 0);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			return true;
 		}
 		return false;

@@ -23,16 +23,16 @@ public class SnaphauncePistolTestProcedure {
 			// Emptied on firing; the iron nugget is only required to be held.
 			itemstack.m_41784_().m_128347_("hasPowder", 0);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			return true;
 		}
 		// Loads only when empty and gunpowder is in the inventory.
 		if (itemstack.m_41784_().m_128459_("hasPowder") < 1.0 && (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)) {
 			itemstack.m_41784_().m_128347_("hasPowder", (itemstack.m_41784_().m_128459_("hasPowder") + 1));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == new ItemStack(Items.f_42403_).m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == Items.f_42403_, 1, _player.f_36095_.m_39730_());
 			// With one required charge this always holds after loading, so the sound plays every
 			// time.
 			if (itemstack.m_41784_().m_128459_("hasPowder") >= 1.0) {
